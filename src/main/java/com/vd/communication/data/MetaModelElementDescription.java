@@ -1,0 +1,84 @@
+package com.vd.communication.data;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java-Klasse für MetaModelElementDescription complex type.
+ * 
+ * <p>
+ * Das folgende Schemafragment gibt den erwarteten Content an, der in dieser
+ * Klasse enthalten ist.
+ * 
+ * <pre>{@code
+ *  <complexType name="MetaModelElementDescription">
+ *    <complexContent>
+ *      <restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *        <sequence>
+ *          <element name="name" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *          <element name="description" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *        </sequence>
+ *      </restriction>
+ *    </complexContent>
+ *  </complexType>
+ * }</pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "MetaModelElementDescription", propOrder = { "name",
+		"description" })
+@XmlRootElement(name = "MetaModelElementDescription")
+public class MetaModelElementDescription {
+
+	@XmlElement(required = true)
+	protected String name;
+	protected String description;
+
+	/**
+	 * Ruft den Wert der name-Eigenschaft ab.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getName() {
+		return name;
+	}
+
+	/**
+	 * Legt den Wert der name-Eigenschaft fest.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setName(String value) {
+		this.name = value;
+	}
+
+	/**
+	 * Ruft den Wert der description-Eigenschaft ab.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getDescription() {
+		return description;
+	}
+
+	/**
+	 * Legt den Wert der description-Eigenschaft fest.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setDescription(String value) {
+		this.description = value;
+	}
+
+}
