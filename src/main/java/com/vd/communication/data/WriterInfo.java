@@ -56,7 +56,7 @@ public class WriterInfo {
 	 *
 	 * <p>
 	 * This accessor method returns a reference to the live list, not a snapshot. Therefore any modification you make
-	 * to the returned list will be present inside the XML Binding object. This is why there is not a
+	 * to the returned list will be present inside the JAXB object. This is why there is not a
 	 * <CODE>set</CODE> method for the stackTraces property.
 	 *
 	 * <p>

@@ -19,7 +19,7 @@ public class WriterInfoList {
 	 * Gets the value of the elements property.
 	 * <p>
 	 * This accessor method returns a reference to the live list, not a snapshot. Therefore any modification you make
-	 * to the returned list will be present inside the XML Binding object. This is why there is not a
+	 * to the returned list will be present inside the JAXB object. This is why there is not a
 	 * <CODE>set</CODE> method for the elements property.
 	 * <p>
 	 * For example, to add a new item, do as follows:
